@@ -49,7 +49,7 @@ public class AlertDialog extends Dialog {
         setContentView(mAlertDialogLayout, mAlertDialogLayout.getMyLayoutParams());
 
         // 获取关闭按钮控件
-        closeButton = (Button) findViewById(10004);
+        closeButton = findViewById(10004);
 
         // 对关闭按钮添加点击事件
         if (closeButton != null) {
