@@ -44,9 +44,9 @@ public class AlertDialog extends Dialog {
         });
 
         // 加载控件
-        AlertDialogLayout mAlertDialogLayout = new AlertDialogLayout(activity);
+        AlertDialogLayout alertDialogLayout = new AlertDialogLayout(activity);
         // The content must be set before findViewById, or the close button lookup finds nothing.
-        setContentView(mAlertDialogLayout, mAlertDialogLayout.getMyLayoutParams());
+        setContentView(alertDialogLayout, alertDialogLayout.getMyLayoutParams());
 
         // 获取关闭按钮控件
         closeButton = findViewById(10004);
